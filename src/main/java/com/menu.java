@@ -359,7 +359,7 @@ public class menu extends javax.swing.JFrame {
      * current threshold so the overlay matches the new size.
      */
     private void c_boton2ActionPerformed(ActionEvent evt) {
-        regillaPanel1.setImgSize(c_spinner_editar1.getValue(), c_spinner_editar2.getValue());
+        regillaPanel1.setImgSize(c_spinner_editar1.getValue().intValue(), c_spinner_editar2.getValue().intValue());
         regillaPanel1.repaint();
          filtro.aplicarFiltro(spromedio.getValue(), regillaPanel1.getImagen());
     }
@@ -368,7 +368,7 @@ public class menu extends javax.swing.JFrame {
      * Uses the cut spinners, which default to 639x479.
      */
     private void c_boton3ActionPerformed(ActionEvent evt) {
-        filtro.setSize(c_spinner_editar3.getValue(),c_spinner_editar4.getValue());
+        filtro.setSize(c_spinner_editar3.getValue().intValue(),c_spinner_editar4.getValue().intValue());
         filtro.aplicarFiltro();
     }
     /**
