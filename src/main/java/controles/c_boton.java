@@ -107,10 +107,11 @@ public class c_boton extends JButton{
     }    
     /**
      * 1 is hover, 2 normal, 3 focused, 4 disabled; 1 and 3 share colours. Any other value keeps
-     * the current colours.
+     * the current colours. A disabled button always takes 4, so a focus event that comes after
+     * setEnabled(false) cannot make it look enabled.
      */
     private void selectColor(final int op){
-        switch (op) {
+        switch (isEnabled() ? op : 4) {
             case 1:
                 color1 = new Color(29, 202, 239);
                 color2 = new Color(4, 137, 202);
