@@ -8,6 +8,7 @@ import java.awt.image.BufferedImage;
 
 import javax.swing.GroupLayout;
 import javax.swing.GroupLayout.Alignment;
+import javax.swing.ImageIcon;
 import javax.swing.JPanel;
 
 /**
@@ -20,9 +21,9 @@ public class Fondo extends JPanel {
     private int hc;
     public void setImgColor(Image lx) {
         try {            
-            imgoriginal = lx;
-            // The width and height come back as -1 while the image is still loading. A null image
-            // ends the call here, with the size unchanged.
+            // ImageIcon waits until the image has loaded, so its width and height are known. A
+            // null image ends the call here, with the size unchanged.
+            imgoriginal = new ImageIcon(lx).getImage();
             wc=imgoriginal.getWidth(this);
             hc=imgoriginal.getHeight(this);  
             this.imgcolor = lx;
@@ -36,9 +37,10 @@ public class Fondo extends JPanel {
     }    
     public void setImgSize(int lx,int ly) {
         try{ 
+            // A width or height below 1 throws here, before the size is changed.
+            BufferedImage resizedImage = new BufferedImage(lx, ly, BufferedImage.TYPE_INT_RGB);
             this.wc=lx;
             this.hc=ly;
-            BufferedImage resizedImage = new BufferedImage(this.wc, this.hc, BufferedImage.TYPE_INT_RGB);
             Graphics2D g = resizedImage.createGraphics();
             // Scaling always starts from imgoriginal, so repeated resizes do not lose quality.
             // TYPE_INT_RGB has no alpha, so transparent areas come out opaque.
