@@ -378,23 +378,28 @@ public class menu extends javax.swing.JFrame {
         /*TENGO QUE CARGAR LA RUTA A NUESTRO FILTRO*/
         filtro.setRuta(c_texto_editar1.getText());
         // datos256 runs on its own thread so the window keeps repainting while the progress bar
-        // advances. The action buttons are disabled for the run so a second run cannot start
-        // alongside it, and they are re-enabled when datos256 returns.
+        // advances. The action buttons are disabled here, on the event thread, before the run
+        // starts, so a second run cannot start alongside it, and they are re-enabled on the event
+        // thread when datos256 returns.
+        c_boton5.setEnabled(false);
+        c_boton3.setEnabled(false);
+        c_boton2.setEnabled(false);
+        jCheckBox1.setEnabled(false);
+        jRadioButton2.setEnabled(false);
+        jRadioButton3.setEnabled(false);
         Runnable miRunnable = new Runnable(){ 
             public void run(){
-                c_boton5.setEnabled(false);
-                c_boton3.setEnabled(false);
-                c_boton2.setEnabled(false);
-                jCheckBox1.setEnabled(false);
-                jRadioButton2.setEnabled(false);
-                jRadioButton3.setEnabled(false);
                 filtro.datos256(jProgressBar1);
-                 jRadioButton2.setEnabled(true);
-                jRadioButton3.setEnabled(true);
-                jCheckBox1.setEnabled(true);
-                c_boton5.setEnabled(true);
-                 c_boton3.setEnabled(true);
-                 c_boton2.setEnabled(true);
+                EventQueue.invokeLater(new Runnable(){
+                    public void run(){
+                        jRadioButton2.setEnabled(true);
+                        jRadioButton3.setEnabled(true);
+                        jCheckBox1.setEnabled(true);
+                        c_boton5.setEnabled(true);
+                        c_boton3.setEnabled(true);
+                        c_boton2.setEnabled(true);
+                    }
+                });
             }
         }; 
         Thread hilo=new Thread(miRunnable);
