@@ -201,8 +201,7 @@ public class menu extends javax.swing.JFrame {
         });
         jPanel2.add(c_boton5, new AbsoluteConstraints(10, 510, 180, 30));
 
-        // Style 1 is Font.BOLD; 0 on the radio buttons is Font.PLAIN.
-        jCheckBox1.setFont(new Font("Arial", 1, 12)); 
+        jCheckBox1.setFont(new Font("Arial", Font.BOLD, 12)); 
         jCheckBox1.setSelected(true);
         jCheckBox1.setText("Monocromatico");
         jCheckBox1.setEnabled(false);
@@ -216,7 +215,7 @@ public class menu extends javax.swing.JFrame {
         // In the group only one radio button can be selected. jRadioButton3 starts selected, which
         // matches filtro.setColor(3).
         buttonGroup1.add(jRadioButton1);
-        jRadioButton1.setFont(new Font("Arial", 0, 12)); 
+        jRadioButton1.setFont(new Font("Arial", Font.PLAIN, 12)); 
         jRadioButton1.setText("Mono");
         jRadioButton1.setEnabled(false);
         jRadioButton1.addActionListener(new ActionListener() {
@@ -227,7 +226,7 @@ public class menu extends javax.swing.JFrame {
         jPanel2.add(jRadioButton1, new AbsoluteConstraints(20, 440, -1, -1));
 
         buttonGroup1.add(jRadioButton2);
-        jRadioButton2.setFont(new Font("Arial", 0, 12)); 
+        jRadioButton2.setFont(new Font("Arial", Font.PLAIN, 12)); 
         jRadioButton2.setText("16 colores");
         jRadioButton2.setEnabled(false);
         jRadioButton2.addActionListener(new ActionListener() {
@@ -238,7 +237,7 @@ public class menu extends javax.swing.JFrame {
         jPanel2.add(jRadioButton2, new AbsoluteConstraints(20, 460, -1, -1));
 
         buttonGroup1.add(jRadioButton3);
-        jRadioButton3.setFont(new Font("Arial", 0, 12)); 
+        jRadioButton3.setFont(new Font("Arial", Font.PLAIN, 12)); 
         jRadioButton3.setSelected(true);
         jRadioButton3.setText("256 colores");
         jRadioButton3.setEnabled(false);
@@ -453,7 +452,7 @@ public class menu extends javax.swing.JFrame {
      * TYPE_INT_RGB discards any alpha. A null observer is enough because a BufferedImage is
      * already fully loaded.
      */
-    private static BufferedImage resizeImage(BufferedImage originalImage, int type, Integer img_width, Integer img_height) {
+    private static BufferedImage resizeImage(BufferedImage originalImage, int type, int img_width, int img_height) {
         BufferedImage resizedImage = new BufferedImage(img_width, img_height, type);
         Graphics2D g = resizedImage.createGraphics();
         g.drawImage(originalImage, 0, 0, img_width, img_height, null);
