@@ -127,11 +127,11 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
         // this label, which moves during the drag. Relative coordinates would shift under the
         // cursor and make the movement jitter.
         Point current = getScreenLocation(e);
-        offset = new Point((int) current.getX() - (int) start_drag.getX(), (int) current.getY() - (int) start_drag.getY());
-        int x1 = (int) (start_loc.getX() + offset.getX());
-        int y1 = (int) (start_loc.getY() + offset.getY());
-        int x2 = (int) (x1 + getWidth());
-        int y2 = (int) (y1 + getHeight());
+        offset = new Point(current.x - start_drag.x, current.y - start_drag.y);
+        int x1 = start_loc.x + offset.x;
+        int y1 = start_loc.y + offset.y;
+        int x2 = x1 + getWidth();
+        int y2 = y1 + getHeight();
         // This needs an image already given through aplicarFiltro. With none, imgsel is null and
         // the edge checks below throw.
         BufferedImage imgsel = (BufferedImage) imgcolor;
@@ -147,10 +147,10 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
         // for an image narrower than the label it overrides it: a 100-wide image under a 124-wide
         // label gives x1 = -24.
         if (x2 > imgsel.getWidth()) {
-            x1 = (int) (imgsel.getWidth() - getWidth());
+            x1 = imgsel.getWidth() - getWidth();
         }
         if (y2 > imgsel.getHeight()) {
-            y1 = (int) (imgsel.getHeight() - getHeight());
+            y1 = imgsel.getHeight() - getHeight();
         }
 
         // The clamped position is both the screen place of the label and the top-left pixel that
@@ -174,7 +174,7 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
     private Point getScreenLocation(MouseEvent evt) {
         Point cursor = evt.getPoint();
         Point target_location = getLocationOnScreen();
-        return new Point((int) (target_location.getX() + cursor.getX()), (int) (target_location.getY() + cursor.getY()));
+        return new Point(target_location.x + cursor.x, target_location.y + cursor.y);
     }
 
     /**
@@ -342,15 +342,12 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
             // The bar runs from 0 to width - 1 and is set once per column, so it reaches its
             // maximum at the last column.
             barra.setMaximum(this.getWidth() - 1);
-            int r = 0, g = 0, b = 0, l = 0;
+            int l = 0;
             Color c;
             for (int x = 0; x < this.getWidth(); x++) {
                 barra.setValue(x);
                 for (int y = 0; y < this.getHeight(); y++) {
                     c = new Color(imgnegro.getRGB(x, y));
-                    r = c.getRed();
-                    g = c.getGreen();
-                    b = c.getBlue();
                     // With tipoColor 2 or 3 each pixel takes three lines: x, y, then the index,
                     // for example "0003", "0012", "0007".
                     pw.println(ceros(x));
