@@ -402,7 +402,7 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
         // index.
         double resant = 500, res;
         for (int n = 0; n <= 15; n++) {
-            res = numeroColor(color, colores16[n][1], colores16[n][2], colores16[n][3]);
+            res = distanciaColor(color, colores16[n][1], colores16[n][2], colores16[n][3]);
             // The test is strict, so on a tie the lower index is kept.
             if (res < resant) {
                 resant = res;
@@ -419,7 +419,7 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
         // some entry is always chosen.
         double resant = 500, res;
         for (int n = 0; n <= 255; n++) {
-            res = numeroColor(color, colores256[n][1], colores256[n][2], colores256[n][3]);
+            res = distanciaColor(color, colores256[n][1], colores256[n][2], colores256[n][3]);
             // The test is strict, so ties keep the lower index. Black is listed at 0, 16 and 248
             // to 255, and always resolves to 0.
             if (res < resant) {
@@ -431,7 +431,7 @@ public class Filtro extends JLabel implements MouseListener, MouseMotionListener
     }
 
     // Euclidean distance in RGB space
-    public double numeroColor(Color crgb, int r, int g, int b) {
+    public double distanciaColor(Color crgb, int r, int g, int b) {
         // For example, (0, 0, 0) against (168, 168, 168) gives sqrt(3 * 168²), which is about
         // 290.98.
         double dr = r - crgb.getRed(),
