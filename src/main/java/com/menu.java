@@ -91,7 +91,7 @@ public class menu extends javax.swing.JFrame {
         c_texto_editar1 = new c_texto_editar();
         jProgressBar1 = new JProgressBar();
         jScrollPane1 = new JScrollPane();
-        regillaPanel1 = new Fondo();
+        fondo1 = new Fondo();
 
         setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         setTitle("Imagenes");
@@ -259,21 +259,21 @@ public class menu extends javax.swing.JFrame {
 
         jScrollPane1.setBorder(null);
 
-        regillaPanel1.setBackground(new Color(255, 255, 255));
+        fondo1.setBackground(new Color(255, 255, 255));
 
-        GroupLayout regillaPanel1Layout = new GroupLayout(regillaPanel1);
-        regillaPanel1.setLayout(regillaPanel1Layout);
+        GroupLayout fondo1Layout = new GroupLayout(fondo1);
+        fondo1.setLayout(fondo1Layout);
         // Preferred size is 725x600 with a minimum of 0, and the panel can grow without limit.
-        regillaPanel1Layout.setHorizontalGroup(
-            regillaPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        fondo1Layout.setHorizontalGroup(
+            fondo1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 725, Short.MAX_VALUE)
         );
-        regillaPanel1Layout.setVerticalGroup(
-            regillaPanel1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
+        fondo1Layout.setVerticalGroup(
+            fondo1Layout.createParallelGroup(GroupLayout.Alignment.LEADING)
             .addGap(0, 600, Short.MAX_VALUE)
         );
 
-        jScrollPane1.setViewportView(regillaPanel1);
+        jScrollPane1.setViewportView(fondo1);
 
         jSplitPane1.setRightComponent(jScrollPane1);
 
@@ -297,7 +297,7 @@ public class menu extends javax.swing.JFrame {
      * filter to the panel's current image.
      */
     private void spromedioStateChanged(ChangeEvent evt) {
-        filtro.aplicarFiltro(spromedio.getValue(), regillaPanel1.getImagen());
+        filtro.aplicarFiltro(spromedio.getValue(), fondo1.getImagen());
     }
 
     /**
@@ -317,21 +317,21 @@ public class menu extends javax.swing.JFrame {
                 imgorg = ImageIO.read(selector.getSelectedFile());
                 imagenSeleccionada = new ImageIcon(resizeImage(imgorg, BufferedImage.TYPE_INT_RGB, 189, 118));
                 limgOriginal.setIcon(imagenSeleccionada);
-                regillaPanel1.setImgColor(imgorg);
-                regillaPanel1.repaint();
+                fondo1.setImgColor(imgorg);
+                fondo1.repaint();
                 // These spinners get the panel's current component size, not the image's pixel
                 // size.
-                c_spinner_editar1.setValue(regillaPanel1.getWidth());
-                c_spinner_editar2.setValue(regillaPanel1.getHeight());
+                c_spinner_editar1.setValue(fondo1.getWidth());
+                c_spinner_editar2.setValue(fondo1.getHeight());
 
                 txtNombreImg.setText(selector.getSelectedFile().getName());
                 // filtro sits at 0,0 with size 100x100 inside the panel. Adding it again on a
                 // later load moves it rather than duplicating it, because Container.add first
                 // removes a component from its current parent.
                 filtro.setBounds(0,0,100,100);
-                filtro.aplicarFiltro(regillaPanel1.getImagen());
-                regillaPanel1.add(filtro);
-                regillaPanel1.repaint();
+                filtro.aplicarFiltro(fondo1.getImagen());
+                fondo1.add(filtro);
+                fondo1.repaint();
 
                 // Controls are enabled only after a successful read. On IOException they keep
                 // their previous state and only the stack trace is printed.
@@ -358,9 +358,9 @@ public class menu extends javax.swing.JFrame {
      * current threshold so the overlay matches the new size.
      */
     private void c_boton2ActionPerformed(ActionEvent evt) {
-        regillaPanel1.setImgSize(c_spinner_editar1.getValue().intValue(), c_spinner_editar2.getValue().intValue());
-        regillaPanel1.repaint();
-         filtro.aplicarFiltro(spromedio.getValue(), regillaPanel1.getImagen());
+        fondo1.setImgSize(c_spinner_editar1.getValue().intValue(), c_spinner_editar2.getValue().intValue());
+        fondo1.repaint();
+         filtro.aplicarFiltro(spromedio.getValue(), fondo1.getImagen());
     }
 
     /**
@@ -486,7 +486,7 @@ public class menu extends javax.swing.JFrame {
     private JScrollPane jScrollPane1;
     private JSplitPane jSplitPane1;
     private JLabel limgOriginal;
-    private Fondo regillaPanel1;
+    private Fondo fondo1;
     private JSlider spromedio;
     private c_texto_editar txtNombreImg;
 

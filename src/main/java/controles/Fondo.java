@@ -19,14 +19,14 @@ public class Fondo extends JPanel {
     private Image imgoriginal;
     private int wc;
     private int hc;
-    public void setImgColor(Image lx) {
+    public void setImgColor(Image img) {
         try {            
             // ImageIcon waits until the image has loaded, so its width and height are known. A
             // null image ends the call here, with the size unchanged.
-            imgoriginal = new ImageIcon(lx).getImage();
+            imgoriginal = new ImageIcon(img).getImage();
             wc=imgoriginal.getWidth(this);
             hc=imgoriginal.getHeight(this);  
-            this.imgcolor = lx;
+            this.imgcolor = img;
             Dimension d = new Dimension(wc,hc);
             // Setting all four sizes fixes the panel at the image size under any layout manager.
             this.setSize(d);
@@ -81,7 +81,7 @@ public class Fondo extends JPanel {
                 .addGap(0, 300, Short.MAX_VALUE)
         );
     }
-    private void dibujaRejilla(Graphics g) {
+    private void dibujaImagen(Graphics g) {
         g.drawImage(imgcolor, 0, 0,wc,hc, this);
     }    
     @Override
@@ -89,6 +89,6 @@ public class Fondo extends JPanel {
         // The superclass clears the background first, so the image does not draw over stale
         // pixels.
         super.paintComponent(g);
-        dibujaRejilla(g);
+        dibujaImagen(g);
     }    
 }

@@ -163,7 +163,7 @@ public class menuTest {
         ImageIcon miniatura = (ImageIcon) ((JLabel) campo("limgOriginal")).getIcon();
         assertEquals(189, miniatura.getIconWidth());
         assertEquals(118, miniatura.getIconHeight());
-        Fondo fondo = (Fondo) campo("regillaPanel1");
+        Fondo fondo = (Fondo) campo("fondo1");
         assertEquals(300, ((BufferedImage) fondo.getImagen()).getWidth());
         assertEquals(200, fondo.getPreferredSize().height);
         assertEquals("gris.png", ((JTextComponent) campo("txtNombreImg")).getText());
@@ -209,7 +209,7 @@ public class menuTest {
         poner("c_spinner_editar1", 150);
         poner("c_spinner_editar2", 100);
         pulsar("c_boton2");
-        Fondo fondo = (Fondo) campo("regillaPanel1");
+        Fondo fondo = (Fondo) campo("fondo1");
         BufferedImage imagen = (BufferedImage) fondo.getImagen();
         assertEquals(150, imagen.getWidth());
         assertEquals(100, imagen.getHeight());
