@@ -73,7 +73,7 @@ public class c_spinner_editar extends JSpinner {
         this.max=max;
         model.setMaximum(this.max);
     }
-    public double geMaximum(){
+    public double getMaximum(){
         return this.max;
     }
     public void setMinimum(double min){
