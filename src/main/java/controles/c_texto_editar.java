@@ -11,10 +11,10 @@ import javax.swing.JFormattedTextField;
 public class c_texto_editar extends JFormattedTextField {
     public c_texto_editar() {
         setText("");
-        setFont(new java.awt.Font("Arial", Font.PLAIN, 11));
-        setSelectionColor(new java.awt.Color(163, 184, 203));
-        setSelectedTextColor(new java.awt.Color(0, 0, 0));
-        setBorder(javax.swing.BorderFactory.createTitledBorder(javax.swing.BorderFactory.createLineBorder(new java.awt.Color(127, 157, 185))));
+        setFont(new Font("Arial", Font.PLAIN, 11));
+        setSelectionColor(new Color(163, 184, 203));
+        setSelectedTextColor(new Color(0, 0, 0));
+        setBorder(BorderFactory.createTitledBorder(BorderFactory.createLineBorder(new Color(127, 157, 185))));
         // On focus all text is selected, so typing replaces it. On leaving focus the selection
         // clears, so no highlight stays behind.
         addFocusListener(new FocusAdapter() {
