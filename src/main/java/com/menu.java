@@ -319,8 +319,8 @@ public class menu extends javax.swing.JFrame {
                 limgOriginal.setIcon(imagenSeleccionada);
                 fondo1.setImgColor(imgorg);
                 fondo1.repaint();
-                // These spinners get the panel's current component size, not the image's pixel
-                // size.
+                // Fondo's getWidth and getHeight give the size of the image it shows, so these
+                // spinners get the image's pixel size.
                 c_spinner_editar1.setValue(fondo1.getWidth());
                 c_spinner_editar2.setValue(fondo1.getHeight());
 
